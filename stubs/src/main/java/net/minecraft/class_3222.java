@@ -1,0 +1,5 @@
+// Stand-in for ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for GameEvent and its Emitter.
+package net.minecraft;
+
+public class class_5712 {
+	public static class class_7397 {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for PositionSource.
+package net.minecraft;
+
+public interface class_5716 {
+}
