@@ -1,4 +1,4 @@
-// Stand-in loader, the program's start: reads fabric.mod.json, boots the real mixin runtime for its mixin configs, calls the main and then the client entrypoints, starts a stand-in server and builds the creative tabs.
+// Stand-in loader, the program's start: boots the mixin runtime, calls the entrypoints, starts a stand-in server, builds the tabs.
 package standin;
 
 import java.io.InputStreamReader;
@@ -8,9 +8,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,7 +22,6 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_3754;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
@@ -39,20 +36,19 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 
 public class Loader {
-	public static final Map<class_5321<?>, List<class_1792>> TABS = new LinkedHashMap<>();
+	public static final List<String> TABS = new ArrayList<>();
 	public static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("lysol blocks " + ids(class_7923.field_41175) + "\nlysol items " + ids(class_7923.field_41178) + "\nlysol entity types " + ids(class_7923.field_41177));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(class_7923.field_41178::method_10221).toList()));
+		for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41177))
+			System.out.println(ids(registry).size() + " " + ids(registry));
+		TABS.forEach(System.out::println);
 		for (class_5363 stem : server.method_30611().method_30530(class_7924.field_41224))
 			System.out.println("level stem " + stem.comp_1012().key() + ": surface rule " + (((class_3754) stem.comp_1013()).method_41541().comp_349().surfaceRule().equals(class_6686.method_39050()) ? "unchanged" : "adapted"));
 	}
 
-	/**
-	 * Runs once per JVM; nothing may load a mixin target class before the transformer is in place.
-	 */
+	// Once per JVM, before anything loads a mixin target class.
 	public static synchronized void start() throws Exception {
 		if (server != null)
 			return;
@@ -82,17 +78,16 @@ public class Loader {
 		server = new MinecraftServer();
 		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
 		for (class_5321<?> tab : List.of(class_7706.field_41062, class_7706.field_40743, class_7706.field_40195, class_7706.field_41060, class_7706.field_40202, class_7706.field_40205)) {
-			ItemGroupEvents.FabricItemGroupEntries entries = new ItemGroupEvents.FabricItemGroupEntries();
-			ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);
-			TABS.put(tab, entries.items);
+			List<class_1792> items = new ArrayList<>();
+			ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(items::add);
+			TABS.add(tab.method_29177().method_12832() + " " + items.stream().map(item -> class_7923.field_41178.method_10221(item).method_12832()).toList());
 		}
 	}
 
-	private static <T> String ids(class_2378<T> registry) {
-		List<class_2960> ids = new ArrayList<>();
-		for (T value : registry)
-			if (registry.method_10221(value).method_12836().equals("lysol"))
-				ids.add(registry.method_10221(value));
-		return "(" + ids.size() + "): " + ids;
+	public static <T> List<String> ids(class_2378<T> registry) {
+		List<String> ids = new ArrayList<>();
+		registry.forEach(value -> ids.add(registry.method_10221(value).toString()));
+		ids.removeIf(id -> !id.startsWith("lysol:"));
+		return ids;
 	}
 }

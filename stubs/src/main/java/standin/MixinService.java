@@ -1,4 +1,4 @@
-// Stand-in loader: the mixin service and global property store, reading class bytes through the loader that loaded it.
+// Stand-in loader's mixin service and global property store.
 package standin;
 
 import java.io.IOException;
@@ -32,74 +32,60 @@ public class MixinService extends MixinServiceAbstract implements IClassBytecode
 	private record Key(String name) implements IPropertyKey {
 	}
 
-	@Override
 	public void offer(IMixinInternal internal) {
 		super.offer(internal);
 		if (internal instanceof IMixinTransformerFactory factory)
 			transformer = factory.createTransformer();
 	}
 
-	@Override
 	public String getName() {
 		return "standin";
 	}
 
-	@Override
 	public boolean isValid() {
 		return true;
 	}
 
-	@Override
 	public IClassProvider getClassProvider() {
 		return null;
 	}
 
-	@Override
 	public IClassBytecodeProvider getBytecodeProvider() {
 		return this;
 	}
 
-	@Override
 	public ITransformerProvider getTransformerProvider() {
 		return null;
 	}
 
-	@Override
 	public IClassTracker getClassTracker() {
 		return null;
 	}
 
-	@Override
 	public IMixinAuditTrail getAuditTrail() {
 		return null;
 	}
 
-	@Override
 	public Collection<String> getPlatformAgents() {
 		return List.of();
 	}
 
-	@Override
 	public IContainerHandle getPrimaryContainer() {
 		return new ContainerHandleVirtual(this.getName());
 	}
 
-	@Override
 	public InputStream getResourceAsStream(String name) {
 		return this.loader.getResourceAsStream(name);
 	}
 
-	@Override
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
 		return this.getClassNode(name, true, 0);
 	}
 
-	@Override
 	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
 		return this.getClassNode(name, runTransformers, 0);
 	}
 
-	@Override
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
 		try (InputStream in = this.getResourceAsStream(name.replace('.', '/') + ".class")) {
 			if (in == null)
@@ -110,28 +96,23 @@ public class MixinService extends MixinServiceAbstract implements IClassBytecode
 		}
 	}
 
-	@Override
 	public IPropertyKey resolveKey(String name) {
 		return new Key(name);
 	}
 
-	@Override
 	public <T> T getProperty(IPropertyKey key) {
 		return this.getProperty(key, null);
 	}
 
-	@Override
 	public void setProperty(IPropertyKey key, Object value) {
 		PROPERTIES.put(key, value);
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) {
 		return (T) PROPERTIES.getOrDefault(key, defaultValue);
 	}
 
-	@Override
 	public String getPropertyString(IPropertyKey key, String defaultValue) {
 		return String.valueOf(this.getProperty(key, defaultValue));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for BipedEntityRenderState.
+// Stand-in: BipedEntityRenderState.
 package net.minecraft;
 
 public class class_10034 {

@@ -1,4 +1,4 @@
-// Stand-in for EquipmentAssetKeys.
+// Stand-in: EquipmentAssetKeys.
 package net.minecraft;
 
 public class class_10191 {

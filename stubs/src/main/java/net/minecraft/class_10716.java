@@ -1,4 +1,4 @@
-// Stand-in for TintedParticleLeavesBlock.
+// Stand-in: TintedParticleLeavesBlock.
 package net.minecraft;
 
 public class class_10716 extends class_2248 {

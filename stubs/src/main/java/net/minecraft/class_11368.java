@@ -1,4 +1,4 @@
-// Stand-in for ReadView: values read by key.
+// Stand-in: ReadView.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for WriteView: values kept by key.
+// Stand-in: WriteView.
 package net.minecraft;
 
 import java.util.HashMap;

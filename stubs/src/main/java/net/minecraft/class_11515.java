@@ -1,4 +1,4 @@
-// Stand-in for BlockRenderLayer.
+// Stand-in: BlockRenderLayer.
 package net.minecraft;
 
 public enum class_11515 {

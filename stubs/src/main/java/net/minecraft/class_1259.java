@@ -1,4 +1,4 @@
-// Stand-in for BossBar.
+// Stand-in: BossBar.
 package net.minecraft;
 
 public abstract class class_1259 {

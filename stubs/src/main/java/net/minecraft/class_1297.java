@@ -1,4 +1,4 @@
-// Stand-in for Entity: type, level, position.
+// Stand-in: Entity.
 package net.minecraft;
 
 import java.util.function.BiConsumer;
@@ -22,7 +22,7 @@ public abstract class class_1297 {
 	}
 
 	public String method_5476() {
-		return this.type.key.toString();
+		return this.getClass().getSimpleName();
 	}
 
 	public void method_5814(double x, double y, double z) {

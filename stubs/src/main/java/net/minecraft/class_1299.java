@@ -1,48 +1,40 @@
-// Stand-in for EntityType and its Builder.
+// Stand-in: EntityType and its Builder.
 package net.minecraft;
 
-public class class_1299<T extends class_1297> {
-	private final class_1300<T> builder;
-	final class_5321<class_1299<?>> key;
-
-	private class_1299(class_1300<T> builder, class_5321<class_1299<?>> key) {
-		this.builder = builder;
-		this.key = key;
-	}
+public class class_1299<T> {
+	private class_4049<T> factory;
+	private class_1311 group;
+	private float width;
+	private float height;
 
 	public T method_5883(class_1937 world) {
-		return this.builder.factory.create(this, world);
+		return this.factory.create(this, world);
 	}
 
 	public class_1311 method_5891() {
-		return this.builder.group;
+		return this.group;
 	}
 
 	public float method_17685() {
-		return this.builder.width;
+		return this.width;
 	}
 
 	public float method_17686() {
-		return this.builder.height;
+		return this.height;
 	}
 
-	public interface class_4049<T extends class_1297> {
+	public interface class_4049<T> {
 		T create(class_1299<T> type, class_1937 world);
 	}
 
-	public static class class_1300<T extends class_1297> {
-		private final class_4049<T> factory;
-		private final class_1311 group;
-		private float width;
-		private float height;
+	public static class class_1300<T> {
+		private final class_1299<T> type = new class_1299<>();
 
-		private class_1300(class_4049<T> factory, class_1311 group) {
-			this.factory = factory;
-			this.group = group;
-		}
-
-		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
-			return new class_1300<>(factory, group);
+		public static <T> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
+			class_1300<T> builder = new class_1300<>();
+			builder.type.factory = factory;
+			builder.type.group = group;
+			return builder;
 		}
 
 		public class_1300<T> method_27299(int range) {
@@ -58,13 +50,13 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
-			this.width = width;
-			this.height = height;
+			this.type.width = width;
+			this.type.height = height;
 			return this;
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(this, key);
+			return this.type;
 		}
 	}
 }

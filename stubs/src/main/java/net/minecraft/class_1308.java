@@ -1,4 +1,4 @@
-// Stand-in for MobEntity: goal and target selectors, filled by method_5959 when the mob is built.
+// Stand-in: MobEntity.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity: health, with max health from the type's default attributes.
+// Stand-in: LivingEntity.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;

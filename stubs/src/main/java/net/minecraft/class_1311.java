@@ -1,4 +1,4 @@
-// Stand-in for SpawnGroup.
+// Stand-in: SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {

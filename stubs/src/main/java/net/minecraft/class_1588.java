@@ -1,4 +1,4 @@
-// Stand-in for HostileEntity.
+// Stand-in: HostileEntity.
 package net.minecraft;
 
 public abstract class class_1588 extends class_1308 {

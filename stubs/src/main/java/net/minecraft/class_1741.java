@@ -1,4 +1,4 @@
-// Stand-in for ArmorMaterial.
+// Stand-in: ArmorMaterial.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for AxeItem.
+// Stand-in: AxeItem.
 package net.minecraft;
 
 public class class_1743 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for TallBlockItem.
+// Stand-in: TallBlockItem.
 package net.minecraft;
 
 public class class_1765 extends class_1747 {

@@ -1,4 +1,4 @@
-// Stand-in for Item and its Settings, which keep what the mod hands them.
+// Stand-in: Item and its Settings.
 package net.minecraft;
 
 public class class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for HoeItem.
+// Stand-in: HoeItem.
 package net.minecraft;
 
 public class class_1794 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Items: registration.
+// Stand-in: Items.
 package net.minecraft;
 
 import java.util.function.Function;

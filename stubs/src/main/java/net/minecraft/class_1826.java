@@ -1,4 +1,4 @@
-// Stand-in for SpawnEggItem.
+// Stand-in: SpawnEggItem.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

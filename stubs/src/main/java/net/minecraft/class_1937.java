@@ -1,4 +1,4 @@
-// Stand-in for World; on its own, a level that is not a server level.
+// Stand-in: World.
 package net.minecraft;
 
 public class class_1937 {

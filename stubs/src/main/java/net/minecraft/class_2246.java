@@ -1,4 +1,4 @@
-// Stand-in for Blocks: registration and the vanilla blocks the mod names.
+// Stand-in: Blocks.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for ButtonBlock.
+// Stand-in: ButtonBlock.
 package net.minecraft;
 
 public class class_2269 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for DoorBlock.
+// Stand-in: DoorBlock.
 package net.minecraft;
 
 public class class_2323 extends class_2248 {

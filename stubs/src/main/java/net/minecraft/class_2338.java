@@ -1,4 +1,4 @@
-// Stand-in for BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft;
 
 public class class_2338 {

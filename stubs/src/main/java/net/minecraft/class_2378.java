@@ -1,4 +1,4 @@
-// Stand-in for Registry: values keyed by identifier, in registration order.
+// Stand-in: Registry.
 package net.minecraft;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for PressurePlateBlock.
+// Stand-in: PressurePlateBlock.
 package net.minecraft;
 
 public class class_2440 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for StairsBlock.
+// Stand-in: StairsBlock.
 package net.minecraft;
 
 public class class_2510 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for TrapdoorBlock.
+// Stand-in: TrapdoorBlock.
 package net.minecraft;
 
 public class class_2533 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for DimensionType.
+// Stand-in: DimensionType.
 package net.minecraft;
 
 public class class_2874 {

@@ -1,10 +1,9 @@
-// Stand-in for OreFeature.
+// Stand-in: OreFeature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
 public class class_3122 extends class_3031 {
 	public class_3122(Codec<class_3124> configCodec) {
-		super(configCodec);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for OreFeatureConfig.
+// Stand-in: OreFeatureConfig.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for ServerBossBar: keeps its players.
+// Stand-in: ServerBossBar.
 package net.minecraft;
 
 import java.util.Collection;

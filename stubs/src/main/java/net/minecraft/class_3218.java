@@ -1,4 +1,4 @@
-// Stand-in for ServerWorld: keeps the stacks dropped in it.
+// Stand-in: ServerWorld.
 package net.minecraft;
 
 import java.util.ArrayList;

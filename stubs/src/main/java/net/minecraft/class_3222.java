@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayerEntity.
+// Stand-in: ServerPlayerEntity.
 package net.minecraft;
 
 public class class_3222 {

@@ -1,4 +1,4 @@
-// Stand-in for SoundEvent.
+// Stand-in: SoundEvent.
 package net.minecraft;
 
 public class class_3414 {

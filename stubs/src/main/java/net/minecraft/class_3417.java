@@ -1,4 +1,4 @@
-// Stand-in for SoundEvents.
+// Stand-in: SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,6 +1,6 @@
-// Stand-in for WoodType.
+// Stand-in: WoodType.
 package net.minecraft;
 
-public record class_4719(String name) {
-	public static final class_4719 field_21676 = new class_4719("oak");
+public record class_4719() {
+	public static final class_4719 field_21676 = new class_4719();
 }

@@ -1,4 +1,4 @@
-// Stand-in for AbstractBlock and its Settings.
+// Stand-in: AbstractBlock and its Settings.
 package net.minecraft;
 
 public abstract class class_4970 {

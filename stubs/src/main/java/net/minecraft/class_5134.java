@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributes, each named by its id.
+// Stand-in: EntityAttributes.
 package net.minecraft;
 
 public class class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for ChunkGeneratorSettings, the target of NoiseGeneratorSettingsMixin.
+// Stand-in: ChunkGeneratorSettings.
 package net.minecraft;
 
 public class class_5284 {

@@ -1,4 +1,4 @@
-// Stand-in for RegistryKey: the registry's id and the value's id.
+// Stand-in: RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 method_29177) {

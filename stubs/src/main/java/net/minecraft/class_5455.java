@@ -1,4 +1,4 @@
-// Stand-in for DynamicRegistryManager.
+// Stand-in: DynamicRegistryManager.
 package net.minecraft;
 
 import java.util.HashMap;

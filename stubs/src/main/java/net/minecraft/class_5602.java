@@ -1,8 +1,8 @@
-// Stand-in for EntityModelLayers, each named by its id.
+// Stand-in: EntityModelLayers.
 package net.minecraft;
 
 public class class_5602 {
-	public static final String field_27577 = "player#main";
-	public static final String field_27579 = "player#inner_armor";
-	public static final String field_27580 = "player#outer_armor";
+	public static final String field_27577 = "main";
+	public static final String field_27579 = "inner_armor";
+	public static final String field_27580 = "outer_armor";
 }

@@ -1,4 +1,4 @@
-// Stand-in for GameEvent and its Emitter.
+// Stand-in: GameEvent and its Emitter.
 package net.minecraft;
 
 public class class_5712 {

@@ -1,4 +1,4 @@
-// Stand-in for EntityGameEventHandler.
+// Stand-in: EntityGameEventHandler.
 package net.minecraft;
 
 public class class_5715<T> {

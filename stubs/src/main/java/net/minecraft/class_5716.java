@@ -1,4 +1,4 @@
-// Stand-in for PositionSource.
+// Stand-in: PositionSource.
 package net.minecraft;
 
 public interface class_5716 {

@@ -1,4 +1,4 @@
-// Stand-in for MaterialRules: rules and conditions kept as plain records.
+// Stand-in: MaterialRules.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for RegistryEntry: a value and the key it is registered under.
+// Stand-in: RegistryEntry.
 package net.minecraft;
 
 public record class_6880<T>(class_5321<T> key, T comp_349) {

@@ -1,4 +1,4 @@
-// Stand-in for ItemGroups: the keys of the vanilla creative tabs the mod fills.
+// Stand-in: ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

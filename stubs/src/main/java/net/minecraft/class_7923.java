@@ -1,4 +1,4 @@
-// Stand-in for Registries, holding the few vanilla sounds the mod looks up.
+// Stand-in: Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for EquipmentType.
+// Stand-in: EquipmentType.
 package net.minecraft;
 
 public enum class_8051 {

@@ -1,4 +1,4 @@
-// Stand-in for Vibrations: the shapes of its listener data, listener, callback and ticker.
+// Stand-in: Vibrations.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

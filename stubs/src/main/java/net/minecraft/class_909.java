@@ -1,10 +1,10 @@
-// Stand-in for BipedEntityRenderer: keeps its model and feature renderers.
+// Stand-in: BipedEntityRenderer.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class class_909<T extends class_1308, S extends class_10034, M extends class_572<S>> {
+public abstract class class_909<T, S, M> {
 	public final List<Object> features = new ArrayList<>();
 
 	protected class_909(class_5617.class_5618 context, M model, float shadowRadius) {

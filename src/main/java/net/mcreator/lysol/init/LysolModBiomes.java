@@ -13,10 +13,6 @@ import net.minecraft.class_7134;
 import net.minecraft.class_7924;
 
 public class LysolModBiomes {
-	/**
-	 * Hands each noise-based level stem's generator settings its dimension type when the server
-	 * starts, so NoiseGeneratorSettingsMixin can adapt their surface rule.
-	 */
 	public static void load() {
 		ServerLifecycleEvents.SERVER_STARTING.register(server -> {
 			for (class_5363 levelStem : server.method_30611().method_30530(class_7924.field_41224)) {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Codec.
+// Stand-in: Mojang's DataFixerUpper Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

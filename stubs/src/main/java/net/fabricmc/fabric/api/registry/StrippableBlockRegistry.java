@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's StrippableBlockRegistry: what an axe strips each block to.
+// Stand-in: Fabric API's StrippableBlockRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

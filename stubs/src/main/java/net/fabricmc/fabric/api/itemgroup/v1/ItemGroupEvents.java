@@ -1,9 +1,7 @@
-// Stand-in for Fabric API's ItemGroupEvents: one modify-entries event per creative tab key.
+// Stand-in: Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -21,11 +19,7 @@ public class ItemGroupEvents {
 		void modifyEntries(FabricItemGroupEntries entries);
 	}
 
-	public static class FabricItemGroupEntries {
-		public final List<class_1792> items = new ArrayList<>();
-
-		public void method_45421(class_1792 item) {
-			this.items.add(item);
-		}
+	public interface FabricItemGroupEntries {
+		void method_45421(class_1792 item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: the render layer per block.
+// Stand-in: Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;

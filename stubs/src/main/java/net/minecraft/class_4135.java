@@ -1,5 +1,0 @@
-// Stand-in for PrioritizedGoal.
-package net.minecraft;
-
-public record class_4135(int method_19057, class_1352 method_19058) {
-}
