@@ -2,7 +2,6 @@
 package standin;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -52,10 +51,7 @@ public class Loader {
 	public static synchronized void start() throws Exception {
 		if (server != null)
 			return;
-		JsonObject mod;
-		try (Reader reader = new InputStreamReader(Loader.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-			mod = new JsonParser().parse(reader).getAsJsonObject();
-		}
+		JsonObject mod = new JsonParser().parse(new InputStreamReader(Loader.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		MixinBootstrap.init();
 		for (JsonElement config : mod.getAsJsonArray("mixins"))
 			Mixins.addConfiguration(config.getAsString());
