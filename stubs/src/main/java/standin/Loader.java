@@ -40,8 +40,10 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41177))
-			System.out.println(ids(registry).size() + " " + ids(registry));
+		for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41177)) {
+			List<String> ids = ids(registry);
+			System.out.println(ids.size() + " " + ids);
+		}
 		TABS.forEach(System.out::println);
 		for (class_5363 stem : server.method_30611().method_30530(class_7924.field_41224))
 			System.out.println("level stem " + stem.comp_1012().key() + ": surface rule " + (((class_3754) stem.comp_1013()).method_41541().comp_349().surfaceRule().equals(class_6686.method_39050()) ? "unchanged" : "adapted"));
