@@ -102,12 +102,12 @@ public class KLysolEntity extends class_1588 implements class_8514 {
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -144,8 +144,8 @@ public class KLysolEntity extends class_1588 implements class_8514 {
 	public void method_5773() {
 		super.method_5773();
 		// Vibration state advances only on a class_3218 level, matching method_42147.
-		if (this.method_37908() instanceof class_3218 serverLevel2) {
-			class_8514.class_8517.method_51406(serverLevel2, this.vibrationData, this.vibrationUser);
+		if (this.method_37908() instanceof class_3218 serverLevel) {
+			class_8514.class_8517.method_51406(serverLevel, this.vibrationData, this.vibrationUser);
 		}
 	}
 
